@@ -1,5 +1,5 @@
 package net.alremex.kelkabackpacks.item;
 
 public class BackpackminikItem {
-	public static final BackpackminikItem block = new BackpackminikItem();
+	public static final BackpackminikItem item = new BackpackminikItem();
 }

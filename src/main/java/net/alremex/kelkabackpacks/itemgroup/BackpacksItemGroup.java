@@ -19,7 +19,7 @@ public class BackpacksItemGroup extends AlremexBackpacksModElements.ModElement {
 			// icon shown on the creative tab
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BackpackminikItem.block);
+				return new ItemStack(BackpackminikItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
